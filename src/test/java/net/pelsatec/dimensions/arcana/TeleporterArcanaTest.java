@@ -56,7 +56,7 @@ public class TeleporterArcanaTest {
 		assertStill(player);
 		assertSame(ArcanaBlocks.arcanaPortal, world.func_147439_a(-25, 9, 39));
 		assertSame(ArcanaBlocks.ancientBrick, world.func_147439_a(-32, 8, 32));
-		assertSame(Blocks.field_150348_b, world.func_147439_a(-25, 17, 39));
+		assertSame(Blocks.field_150348_b, world.func_147439_a(-25, 16, 39));
 	}
 
 	@Test
