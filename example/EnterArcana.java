@@ -2,6 +2,7 @@
 // Run after the build: java -cp target/classes example/EnterArcana.java X Y Z GROUND_HEIGHT
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.WorldServer;
 import net.pelsatec.dimensions.arcana.TeleporterArcana;
 import net.pelsatec.utils.blocks.ArcanaBlocks;
@@ -15,7 +16,7 @@ public class EnterArcana {
 
 		// Stone from y = 0 up to the ground height, over the 32 by 32 columns around the player.
 		WorldServer world = new WorldServer();
-		int bx = (int) Math.floor(x), bz = (int) Math.floor(z);
+		int bx = MathHelper.func_76128_c(x), bz = MathHelper.func_76128_c(z);
 		for(int i = bx - 16; i < bx + 16; i++) for(int k = bz - 16; k < bz + 16; k++) for(int j = 0; j <= ground; j++)
 			world.func_147449_b(i, j, k, Blocks.field_150348_b);
 
@@ -25,8 +26,8 @@ public class EnterArcana {
 
 		player.field_71093_bK = ConfigurationHelper.arcana;
 		teleporter.func_77185_a(player, x, y, z, player.field_70177_z);
-		boolean onPortal = world.func_147439_a((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70163_u),
-				(int) Math.floor(player.field_70161_v)) == ArcanaBlocks.arcanaPortal;
+		boolean onPortal = world.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u),
+				MathHelper.func_76128_c(player.field_70161_v)) == ArcanaBlocks.arcanaPortal;
 		System.out.println("entered: " + player.field_70165_t + " " + player.field_70163_u + " " + player.field_70161_v + ", on arcanaPortal: " + onPortal);
 
 		player.field_71093_bK = 0;
